@@ -1448,8 +1448,8 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
     }
 
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String name, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(delAddressStaticPart, null, null, name, httpCallback);
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(delAddressStaticPart, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 

@@ -134,6 +134,9 @@ class JobsTest extends RequestServerTest {
         assertSent(server, "/api/user_address/add", "id", "1", "consigner", "Li", "mobile", "138", "province_id", "11", "province", "P", "city_id", "12",
                 "city", "C", "district_id", "13", "district", "D", "town_id", "14", "town", "T", "address", "Road 1", "zip_code", "100000",
                 "area_code", "86", "is_default", "1", "tag", "home");
+        answer.received.clear();
+        ttxRequestManager.delAddress("1", answer);
+        assertSent(server, "/api/user_address/del", "id", "1");
     }
 
     @Test
