@@ -497,7 +497,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * so the array order must match the parameter order.
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePicsVip(@Query("num_iid") String numIid,@Query("type") int type,@Query("model") String model,@Query("encode") int encode,@Query("qr_type") int qrType, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipJoinPoint, (Object)null, (Object)null, new Object[]{numIid, org.aspectj.runtime.internal.Conversions.intObject(type),model,org.aspectj.runtime.internal.Conversions.intObject(encode),org.aspectj.runtime.internal.Conversions.intObject(qrType),callback}));}
+    public static void commoditySharePicsVip(@Query("num_iid") String numIid,@Query("type") int type,@Query("model") String model,@Query("encode") int encode,@Query("qr_type") int qrType, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{numIid, org.aspectj.runtime.internal.Conversions.intObject(type),model,org.aspectj.runtime.internal.Conversions.intObject(encode),org.aspectj.runtime.internal.Conversions.intObject(qrType),callback}));}
 
 
     /**
@@ -507,14 +507,14 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     private static JoinPoint.StaticPart noticeJoinPoint = null;
     @NetRequest("/api/message/notice")
-    public static void notice(@Query("page") int page,@Query("app_mode") int appMode, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticeJoinPoint, (Object)null, (Object)null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(appMode),callback}));}
+    public static void notice(@Query("page") int page,@Query("app_mode") int appMode, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticeJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(appMode),callback}));}
 
     /**
      * notice and personalNews take the same page and app_mode queries and differ only in path.
      */
     private static JoinPoint.StaticPart personalNewsJoinPoint = null;
     @NetRequest("/api/message/personalNews")
-    public static void personalNews(@Query("page") int page,@Query("app_mode") int appMode, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsJoinPoint, (Object)null, (Object)null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(appMode),callback}));}
+    public static void personalNews(@Query("page") int page,@Query("app_mode") int appMode, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(appMode),callback}));}
 
     /**
      * 代理的收益记录
@@ -525,19 +525,19 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * an Object[]. The boxed page comes first and the callback second.
      */
     @NetRequest("/api/agent/incomeList")
-    public static void incomeList(@Query("page") int page, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListJoinPoint, (Object)null, (Object)null, org.aspectj.runtime.internal.Conversions.intObject(page), callback));}
+    public static void incomeList(@Query("page") int page, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListJoinPoint, null, null, org.aspectj.runtime.internal.Conversions.intObject(page), callback));}
 
 
     private static JoinPoint.StaticPart withdrawListJoinPoint = null;
     @NetRequest("/api/user/withdrawList")
-    public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListJoinPoint, (Object)null, (Object)null, org.aspectj.runtime.internal.Conversions.intObject(page), callback));}
+    public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListJoinPoint, null, null, org.aspectj.runtime.internal.Conversions.intObject(page), callback));}
 
     private static JoinPoint.StaticPart userWithdrawJoinPoint = null;
     /**
      * With only the callback, the single-argument makeJP overload is used and no array is built.
      */
     @NetRequest("/api/user/UserWithdraw")
-    public static void userWithdraw(SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawJoinPoint, (Object)null, (Object)null, callback));}
+    public static void userWithdraw(SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawJoinPoint, null, null, callback));}
 
     /**
      * 绑定微信或支付宝
@@ -548,7 +548,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * with its own method matters.
      */
     @NetRequest("/api/user/WithdrawUpdate")
-    public static void WithdrawUpdate(@Query("withdraw_to") String withdrawTo,@Query("smsCode") String smsCode,@Query("realname") String realname, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(WithdrawUpdatePart, (Object)null, (Object)null, new Object[]{withdrawTo,smsCode,realname,callback}));}
+    public static void WithdrawUpdate(@Query("withdraw_to") String withdrawTo,@Query("smsCode") String smsCode,@Query("realname") String realname, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(WithdrawUpdatePart, null, null, new Object[]{withdrawTo,smsCode,realname,callback}));}
 
     private static JoinPoint.StaticPart withdrawJoinPoint = null;
     /**
@@ -556,14 +556,14 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * as the caller formats it.
      */
     @NetRequest("/api/user/withdraw")
-    public static void withdraw(@Query("type") int type,@Query("money") String money, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawJoinPoint, (Object)null, (Object)null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(type), money,callback}));}
+    public static void withdraw(@Query("type") int type,@Query("money") String money, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(type), money,callback}));}
 
     private static JoinPoint.StaticPart resetpwdJoinPoint = null;
     /**
      * The boxed type comes first, then iso, mobile, newpassword and captcha as Strings.
      */
     @NetRequest("/api/user/resetpwd")
-    public static void resetpwd(@Query("type") int type,@Query("iso") String iso,@Query("mobile") String mobile,@Query("newpassword") String newpassword,@Query("captcha") String captcha, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetpwdJoinPoint, (Object)null, (Object)null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(type), iso,mobile,newpassword,captcha,callback}));}
+    public static void resetpwd(@Query("type") int type,@Query("iso") String iso,@Query("mobile") String mobile,@Query("newpassword") String newpassword,@Query("captcha") String captcha, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(type), iso,mobile,newpassword,captcha,callback}));}
 
     private static JoinPoint.StaticPart resetPayPwdJoinPoint = null;
     /**
@@ -571,22 +571,22 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * first, then password and captcha.
      */
     @NetRequest("/api/user/setPayPassword")
-    public static void resetPayPwd(@Query("type") int type,@Query("password") String password,@Query("captcha") String captcha, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdJoinPoint, (Object)null, (Object)null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(type), password,captcha,callback}));}
+    public static void resetPayPwd(@Query("type") int type,@Query("password") String password,@Query("captcha") String captcha, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(type), password,captcha,callback}));}
 
     private static JoinPoint.StaticPart changemobileJoinPoint = null;
     @NetRequest("/api/user/changemobile")
-    public static void changemobile(@Query("iso") String iso,@Query("mobile") String mobile,@Query("captcha") String captcha, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changemobileJoinPoint, (Object)null, (Object)null, new Object[]{iso,mobile,captcha,callback}));}
+    public static void changemobile(@Query("iso") String iso,@Query("mobile") String mobile,@Query("captcha") String captcha, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changemobileJoinPoint, null, null, new Object[]{iso,mobile,captcha,callback}));}
 
     private static JoinPoint.StaticPart mobilebindwxJoinPoint = null;
     @NetRequest("/api/user/mobilebindwx")
-    public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobilebindwxJoinPoint, (Object)null, (Object)null, userinfo,callback));}
+    public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobilebindwxJoinPoint, null, null, userinfo,callback));}
 
     private static JoinPoint.StaticPart searchInStationJoinPoint = null;
     /**
      * 站内商品搜索
      */
     @NetRequest("/api/goods/FullTaobaoSearch")
-    public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationJoinPoint, (Object)null, (Object)null, new Object[]{keyword, org.aspectj.runtime.internal.Conversions.intObject(sort), org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(type), org.aspectj.runtime.internal.Conversions.intObject(forceUpdate), callback}));}
+    public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keyword, org.aspectj.runtime.internal.Conversions.intObject(sort), org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(type), org.aspectj.runtime.internal.Conversions.intObject(forceUpdate), callback}));}
 
     private static JoinPoint.StaticPart searchTBJoinPoint = null;
     /**
@@ -596,7 +596,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * prices travel as Strings while the flags are boxed ints.
      */
     @NetRequest("/api/goods/FullSearch")
-    public static void searchTB(@Query("keyword") String keyword, @Query("sort") int sort, @Query("model") String model, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("forceUpdate") int forceUpdate, @Query("start_price") String startPrice, @Query("end_price") String endPrice, @Query("type") int type, @Query("need_free_shipment") int needFreeShipment, @Query(value = "request_id", allowNull = true) String requestId, @Query("is_list") int isList, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBJoinPoint, (Object)null, (Object)null, new Object[]{keyword, org.aspectj.runtime.internal.Conversions.intObject(sort), model, org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(isCoupon), org.aspectj.runtime.internal.Conversions.intObject(forceUpdate), startPrice, endPrice, org.aspectj.runtime.internal.Conversions.intObject(type), org.aspectj.runtime.internal.Conversions.intObject(needFreeShipment), requestId, org.aspectj.runtime.internal.Conversions.intObject(isList), callback}));}
+    public static void searchTB(@Query("keyword") String keyword, @Query("sort") int sort, @Query("model") String model, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("forceUpdate") int forceUpdate, @Query("start_price") String startPrice, @Query("end_price") String endPrice, @Query("type") int type, @Query("need_free_shipment") int needFreeShipment, @Query(value = "request_id", allowNull = true) String requestId, @Query("is_list") int isList, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBJoinPoint, null, null, new Object[]{keyword, org.aspectj.runtime.internal.Conversions.intObject(sort), model, org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(isCoupon), org.aspectj.runtime.internal.Conversions.intObject(forceUpdate), startPrice, endPrice, org.aspectj.runtime.internal.Conversions.intObject(type), org.aspectj.runtime.internal.Conversions.intObject(needFreeShipment), requestId, org.aspectj.runtime.internal.Conversions.intObject(isList), callback}));}
 
     /**
      * activity_tags comes before keyword here. The value = form on sort_type names the query the
@@ -607,7 +607,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * 搜索（拼多多）
      */
     @NetRequest("/api/goods/PddSearch")
-    public static void searchPdd(@Query("activity_tags") String activityTags, @Query("keyword") String keyword, @Query(value = "sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddJoinPoint, (Object)null, (Object)null, new Object[]{activityTags, keyword, org.aspectj.runtime.internal.Conversions.intObject(sortType), org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(isCoupon), org.aspectj.runtime.internal.Conversions.intObject(xcx), callback}));}
+    public static void searchPdd(@Query("activity_tags") String activityTags, @Query("keyword") String keyword, @Query(value = "sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{activityTags, keyword, org.aspectj.runtime.internal.Conversions.intObject(sortType), org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(isCoupon), org.aspectj.runtime.internal.Conversions.intObject(xcx), callback}));}
 
     /**
      * The array order is owner, keyword, sort_type, page, is_coupon, xcx, forceUpdate. The five
@@ -618,14 +618,14 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * 查询京东商品
      */
     @NetRequest("/api/goods/jdSearch")
-    public static void searchJD(@Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx,@Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDJoinPoint, (Object)null, (Object)null, new Object[]{owner, keyword, org.aspectj.runtime.internal.Conversions.intObject(sortType), org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(isCoupon), org.aspectj.runtime.internal.Conversions.intObject(xcx), org.aspectj.runtime.internal.Conversions.intObject(forceUpdate), callback}));}
+    public static void searchJD(@Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx,@Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{owner, keyword, org.aspectj.runtime.internal.Conversions.intObject(sortType), org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(isCoupon), org.aspectj.runtime.internal.Conversions.intObject(xcx), org.aspectj.runtime.internal.Conversions.intObject(forceUpdate), callback}));}
 
     private static JoinPoint.StaticPart searchVipshipJoinPoint = null;
     /**
      * 唯品会商品搜索
      */
     @NetRequest("/api/goods/vipFullSearch")
-    public static void searchVipship(@Query("keyword") String keyword, @Query(value = "sort") int sort, @Query("page") int page, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipJoinPoint, (Object)null, (Object)null, new Object[]{keyword, org.aspectj.runtime.internal.Conversions.intObject(sort), org.aspectj.runtime.internal.Conversions.intObject(page), callback}));}
+    public static void searchVipship(@Query("keyword") String keyword, @Query(value = "sort") int sort, @Query("page") int page, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{keyword, org.aspectj.runtime.internal.Conversions.intObject(sort), org.aspectj.runtime.internal.Conversions.intObject(page), callback}));}
 
     /**
      * The Java parameter sort is sent as "sortType". Unlike the other searches here, the caller
@@ -636,14 +636,14 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * 苏宁商品搜索
      */
     @NetRequest("/api/suning/searchCommodity")
-    public static void searchSuningCommodity(@Query("keyword") String keyword, @Query("sortType") int sort, @Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityJoinPoint, (Object)null, (Object)null, new Object[]{keyword, org.aspectj.runtime.internal.Conversions.intObject(sort), org.aspectj.runtime.internal.Conversions.intObject(coupon), org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(pageSize), callback}));}
+    public static void searchSuningCommodity(@Query("keyword") String keyword, @Query("sortType") int sort, @Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityJoinPoint, null, null, new Object[]{keyword, org.aspectj.runtime.internal.Conversions.intObject(sort), org.aspectj.runtime.internal.Conversions.intObject(coupon), org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(pageSize), callback}));}
 
     /**
      * 获取首页滚动信息
      */
     private static JoinPoint.StaticPart homeBroadcastJoinPoint = null;
     @NetRequest("/api/market/homeBroadcast")
-    public static void homeBroadcast(SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeBroadcastJoinPoint, (Object)null, (Object)null, callback));}
+    public static void homeBroadcast(SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeBroadcastJoinPoint, null, null, callback));}
 
     /**
      * The parameter is called type in Java but is sent as the "source" query.
@@ -653,14 +653,14 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * 搜索热词
      */
     @NetRequest("/api/goods/HotKey")
-    public static void searchHotKey(@Query("source") int type, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyJoinPoint, (Object)null, (Object)null, org.aspectj.runtime.internal.Conversions.intObject(type),callback));}
+    public static void searchHotKey(@Query("source") int type, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyJoinPoint, null, null, org.aspectj.runtime.internal.Conversions.intObject(type),callback));}
 
     /**
      * 数据说明
      */
     private static JoinPoint.StaticPart ruleContentJoinPoint = null;
     @NetRequest("/api/index/ruleContent")
-    public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentJoinPoint, (Object)null, (Object)null, type,callback));}
+    public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentJoinPoint, null, null, type,callback));}
 
     /**
      * 注册协议
@@ -671,14 +671,14 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * "new".
      */
     @NetRequest("/api/index/helper")
-    public static void helper(@Query("type") String type, @Query("new") String newFlag, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperJoinPoint, (Object)null, (Object)null, new Object[]{type, newFlag, callback}));}
+    public static void helper(@Query("type") String type, @Query("new") String newFlag, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, newFlag, callback}));}
 
     /**
      * 创建淘口令
      */
     private static JoinPoint.StaticPart CreateTpwdPart = null;
     @NetRequest("/api/goods/CreateTpwd")
-    public static void CreateTpwd(@Query("url") String url,@Query("title") String title,@Query("image") String image, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(CreateTpwdPart, (Object)null, (Object)null, new Object[]{url,title,image,callback}));}
+    public static void CreateTpwd(@Query("url") String url,@Query("title") String title,@Query("image") String image, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(CreateTpwdPart, null, null, new Object[]{url,title,image,callback}));}
 
 
     /**
@@ -690,7 +690,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * a boxed int.
      */
     @NetRequest("/api/goods/goodsShortUrl")
-    public static void goodsShortUrl(@Query("num_iid") String numIid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlJoinPoint, (Object)null, (Object)null, new Object[]{numIid,forceUpdate,callback}));}
+    public static void goodsShortUrl(@Query("num_iid") String numIid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{numIid,forceUpdate,callback}));}
 
     /**
      * 链接激活
@@ -700,14 +700,14 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * new_version is an int and is boxed before being passed.
      */
     @NetRequest("/api/index/active")
-    public static void active(@Query("new_version") int new_version, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activeJoinPoint, (Object)null, (Object)null, org.aspectj.runtime.internal.Conversions.intObject(new_version),callback));}
+    public static void active(@Query("new_version") int new_version, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activeJoinPoint, null, null, org.aspectj.runtime.internal.Conversions.intObject(new_version),callback));}
 
     /**
      * 获取广告位信息
      */
     private static JoinPoint.StaticPart getAdvertInfoJoinPoint = null;
     @NetRequest("/api/floatadvert/getAdvertInfo")
-    public static void getAdvertInfo(SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoJoinPoint, (Object)null, (Object)null, callback));}
+    public static void getAdvertInfo(SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoJoinPoint, null, null, callback));}
 
 
     /**
@@ -719,14 +719,14 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * 钱包提现
      */
     @NetRequest("/api/creditcard/withdraw")
-    public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardJoinPoint, (Object)null, (Object)null, money, callback));}
+    public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, callback));}
 
     /**
      * 代理提现
      */
     private static JoinPoint.StaticPart withdrawAgencyWalletJoinPoint = null;
     @NetRequest("/api/agent/withdraw")
-    public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletJoinPoint, (Object)null, (Object)null, money, callback));}
+    public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, callback));}
 
     /**
      * 获取钱包收益明细
@@ -737,18 +737,18 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * an int page and boxes it.
      */
     @NetRequest("/api/creditcard/incomeList")
-    public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardJoinPoint, (Object)null, (Object)null, page, callback));}
+    public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardJoinPoint, null, null, page, callback));}
 
     private static JoinPoint.StaticPart getTrillJoinPoint = null;
     /**
      * All three queries are ints and each is boxed before going into the array.
      */
     @NetRequest("/api/goods/getTrill")
-    public static void getTrill(@Query("cat_id") int cat_id,@Query("min_id") int min_id,@Query("back") int back, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillJoinPoint, (Object)null, (Object)null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(cat_id),org.aspectj.runtime.internal.Conversions.intObject(min_id),org.aspectj.runtime.internal.Conversions.intObject(back),callback}));}
+    public static void getTrill(@Query("cat_id") int cat_id,@Query("min_id") int min_id,@Query("back") int back, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(cat_id),org.aspectj.runtime.internal.Conversions.intObject(min_id),org.aspectj.runtime.internal.Conversions.intObject(back),callback}));}
 
     private static JoinPoint.StaticPart getTagListJoinPoint = null;
     @NetRequest("/api/goods/getTrillCategory")
-    public static void getTagList(SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListJoinPoint, (Object)null, (Object)null, callback));}
+    public static void getTagList(SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListJoinPoint, null, null, callback));}
 
     private static JoinPoint.StaticPart qqstudioJoinPoint = null;
     /**
@@ -756,14 +756,14 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * boxed. id goes in as is.
      */
     @NetRequest("/api/index/qqstudio")
-    public static void qqstudio(@Query("status") int status,@Query("page") int page,@Query("id") String id,@Query("is_new") int is_new, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioJoinPoint, (Object)null, (Object)null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(status), org.aspectj.runtime.internal.Conversions.intObject(page),id,org.aspectj.runtime.internal.Conversions.intObject(is_new),callback}));}
+    public static void qqstudio(@Query("status") int status,@Query("page") int page,@Query("id") String id,@Query("is_new") int is_new, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(status), org.aspectj.runtime.internal.Conversions.intObject(page),id,org.aspectj.runtime.internal.Conversions.intObject(is_new),callback}));}
 
     /**
      * 加入自媒体接口
      */
     private static JoinPoint.StaticPart StudioDetailedPart = null;
     @NetRequest("/api/index/StudioDetailed")
-    public static void StudioDetailed(SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(StudioDetailedPart, (Object)null, (Object)null, callback));}
+    public static void StudioDetailed(SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(StudioDetailedPart, null, null, callback));}
 
     /**
      * 获取自定义商城配置接口
@@ -774,7 +774,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * boxed tmp_source.
      */
     @NetRequest("/api/index/customAppcfg")
-    public static void customAppcfg(@Query("template_id") String id,@Query("hash") String hash,@Query("tmp_source") int tmp_source, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgJoinPoint, (Object)null, (Object)null, new Object[]{id,hash,org.aspectj.runtime.internal.Conversions.intObject(tmp_source),callback}));}
+    public static void customAppcfg(@Query("template_id") String id,@Query("hash") String hash,@Query("tmp_source") int tmp_source, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{id,hash,org.aspectj.runtime.internal.Conversions.intObject(tmp_source),callback}));}
 
     /**
      * 查询订单是否存在接口
@@ -784,7 +784,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * The parameter id is sent as the "order_sn" query.
      */
     @NetRequest("/api/order/findOrder")
-    public static void findOrder(@Query("order_sn") String id, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderJoinPoint, (Object)null, (Object)null, id,callback));}
+    public static void findOrder(@Query("order_sn") String id, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderJoinPoint, null, null, id,callback));}
 
 
     /**
@@ -792,7 +792,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     private static JoinPoint.StaticPart checkO2oJoinPoint = null;
     @NetRequest("/api/o2o/checkO2o")
-    public static void checkO2o(SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oJoinPoint, (Object)null, (Object)null,callback));}
+    public static void checkO2o(SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oJoinPoint, null, null,callback));}
 
 
     /**
@@ -800,7 +800,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     private static JoinPoint.StaticPart checkShopJoinPoint = null;
     @NetRequest("/api/shop/checkShop")
-    public static void checkShop(SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopJoinPoint, (Object)null, (Object)null,callback));}
+    public static void checkShop(SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopJoinPoint, null, null,callback));}
 
     /**
      * 获取淘宝官方活动接口
@@ -810,7 +810,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * The parameter id is sent as the "act" query, followed by the boxed type.
      */
     @NetRequest("/api/index/actUrl")
-    public static void tbActivitiesUrl(@Query("act") String id, @Query("type") int type, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tbActivitiesUrlJoinPoint, (Object)null, (Object)null, new Object[]{id, org.aspectj.runtime.internal.Conversions.intObject(type),callback}));}
+    public static void tbActivitiesUrl(@Query("act") String id, @Query("type") int type, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{id, org.aspectj.runtime.internal.Conversions.intObject(type),callback}));}
 
     //***********************************************     大学开始   *************************************************************************
 
@@ -822,14 +822,14 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * The parameter id is sent as the "category_id" query.
      */
     @NetRequest("/api/article/getCategoryList")
-    public static void collegeType(@Query("category_id") String id,  SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypeJoinPoint, (Object)null, (Object)null, id,callback));}
+    public static void collegeType(@Query("category_id") String id,  SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypeJoinPoint, null, null, id,callback));}
 
     /**
      * 获取大学滚动图
      */
     private static JoinPoint.StaticPart getBannerJoinPoint = null;
     @NetRequest("/api/article/getBanner")
-    public static void getBanner( SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerJoinPoint, (Object)null, (Object)null, callback));}
+    public static void getBanner( SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerJoinPoint, null, null, callback));}
 
     /**
      * 获取根据分类获取类表
@@ -840,14 +840,14 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * category_id, type, is_topping, page, page_size, title.
      */
     @NetRequest("/api/article/getList")
-    public static void collegeArticleList(@Query(value = "category_id") String category_id,@Query("type") String type,@Query(value = "is_topping") String is_topping,@Query(value = "page") int page,@Query(value = "page_size") int page_size,@Query(value = "title") String title, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListByCategoryJoinPoint, (Object)null, (Object)null, new Object[]{category_id,type,is_topping, org.aspectj.runtime.internal.Conversions.intObject(page),org.aspectj.runtime.internal.Conversions.intObject(page_size),title,callback}));}
+    public static void collegeArticleList(@Query(value = "category_id") String category_id,@Query("type") String type,@Query(value = "is_topping") String is_topping,@Query(value = "page") int page,@Query(value = "page_size") int page_size,@Query(value = "title") String title, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListByCategoryJoinPoint, null, null, new Object[]{category_id,type,is_topping, org.aspectj.runtime.internal.Conversions.intObject(page),org.aspectj.runtime.internal.Conversions.intObject(page_size),title,callback}));}
 
     /**
      * 获取大学首页列表
      */
     private static JoinPoint.StaticPart collegeIndexListJoinPoint = null;
     @NetRequest("/api/article/index")
-    public static void collegeIndexList(@Query(value = "page") int page,@Query(value = "page_size") int page_size, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListJoinPoint, (Object)null, (Object)null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(page),org.aspectj.runtime.internal.Conversions.intObject(page_size),callback}));}
+    public static void collegeIndexList(@Query(value = "page") int page,@Query(value = "page_size") int page_size, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(page),org.aspectj.runtime.internal.Conversions.intObject(page_size),callback}));}
 
     /**
      * 获取分组
@@ -859,7 +859,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * a call changes the endpoint, not just the query.
      */
     @NetRequest("/api/shop_goods_category/index")
-    public static void collegeArticleList( SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListJoinPoint, (Object)null, (Object)null,callback));}
+    public static void collegeArticleList( SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListJoinPoint, null, null,callback));}
 
     /**
      * 商城列表
@@ -871,7 +871,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * instead. The argument list alone decides which endpoint a shopList call reaches.
      */
     @NetRequest("/api/shop_goods/index")
-    public static void shopList(@Query(value = "page") int page,@Query(value = "category_id") String category_id,@Query(value = "sort") String sort, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByCategoryJoinPoint, (Object)null, (Object)null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(page),category_id,sort,callback}));}
+    public static void shopList(@Query(value = "page") int page,@Query(value = "category_id") String category_id,@Query(value = "sort") String sort, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByCategoryJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(page),category_id,sort,callback}));}
 
     /**
      * 商城列表
@@ -882,14 +882,14 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * goods_name as well, in the order page, pageSize, goods_name, category_id, sort.
      */
     @NetRequest("/api/shop_goods/index")
-    public static void customShopGoodsList(@Query(value = "page") int page,@Query(value = "pageSize") int pageSize,@Query(value = "goods_name") String goods_name,@Query(value = "category_id") String category_id,@Query(value = "sort") String sort, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, (Object)null, (Object)null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(page),org.aspectj.runtime.internal.Conversions.intObject(pageSize),goods_name,category_id,sort,callback}));}
+    public static void customShopGoodsList(@Query(value = "page") int page,@Query(value = "pageSize") int pageSize,@Query(value = "goods_name") String goods_name,@Query(value = "category_id") String category_id,@Query(value = "sort") String sort, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(page),org.aspectj.runtime.internal.Conversions.intObject(pageSize),goods_name,category_id,sort,callback}));}
 
     /**
      * 获取商城设置
      */
     private static JoinPoint.StaticPart shopCfgJoinPoint = null;
     @NetRequest("/api/shopindex/designcfg")
-    public static void shopCfg(@Query(value = "hash") String hash, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgJoinPoint, (Object)null, (Object)null, hash,callback));}
+    public static void shopCfg(@Query(value = "hash") String hash, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgJoinPoint, null, null, hash,callback));}
 
     /**
      * 获取商城列表
@@ -900,18 +900,18 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * /api/shop_goods/index.
      */
     @NetRequest("/api/shop_goods/shopList")
-    public static void shopList(@Query(value = "page") int page,  SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListJoinPoint, (Object)null, (Object)null, org.aspectj.runtime.internal.Conversions.intObject(page),callback));}
+    public static void shopList(@Query(value = "page") int page,  SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListJoinPoint, null, null, org.aspectj.runtime.internal.Conversions.intObject(page),callback));}
 
     /**
      * 获取商城首页列表
      */
     private static JoinPoint.StaticPart homeGoodsJoinPoint = null;
     @NetRequest("/api/shop_goods/homeGoods")
-    public static void homeGoods(@Query(value = "page") int page,  SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, (Object)null, (Object)null, org.aspectj.runtime.internal.Conversions.intObject(page),callback));}
+    public static void homeGoods(@Query(value = "page") int page,  SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, null, null, org.aspectj.runtime.internal.Conversions.intObject(page),callback));}
 
     private static JoinPoint.StaticPart checkOpenLocalH5JoinPoint = null;
     @NetRequest("/api/index/nativeUpdate")
-    public static void checkOpenLocalH5(  SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkOpenLocalH5JoinPoint, (Object)null, (Object)null,callback));}
+    public static void checkOpenLocalH5(  SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkOpenLocalH5JoinPoint, null, null,callback));}
 
 
     /***************************************************大学结束***************************************************/
@@ -922,12 +922,12 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     private static JoinPoint.StaticPart getTaobaoGoodsImagesJoinPoint = null;
     @NetRequest("/api/goods/getTaobaoGoodsImages")
-    public static void getTaobaoGoodsImages(@Query(value = "origin_id") String origin_id,  SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoGoodsImagesJoinPoint, (Object)null, (Object)null, origin_id,callback));}
+    public static void getTaobaoGoodsImages(@Query(value = "origin_id") String origin_id,  SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, origin_id,callback));}
 
     //获取外链用户信息
     private static JoinPoint.StaticPart getOutLinkUserInfoJoinPoint = null;
     @NetRequest("/api/outlink/userinfo")
-    public static void getOutLinkUserInfo(SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOutLinkUserInfoJoinPoint, (Object)null, (Object)null, callback));}
+    public static void getOutLinkUserInfo(SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, callback));}
 
 
     /**
@@ -935,7 +935,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     private static JoinPoint.StaticPart exchConfigJoinPoint = null;
     @NetRequest("/api/market/exchConfig")
-    public static void exchConfig(SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchConfigJoinPoint, (Object)null, (Object)null, callback));}
+    public static void exchConfig(SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchConfigJoinPoint, null, null, callback));}
 
 
 
@@ -945,7 +945,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * The caller provides os and plat; nothing here fills them in.
      */
     @NetRequest("/api/market/exchCoupon")
-    public static void exchCoupon(@Query("product_id") String product_id,@Query("os") String os,@Query("plat") String plat, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchCouponJoinPoint, (Object)null, (Object)null, new Object[]{product_id,os,plat,callback}));}
+    public static void exchCoupon(@Query("product_id") String product_id,@Query("os") String os,@Query("plat") String plat, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id,os,plat,callback}));}
 
     private static JoinPoint.StaticPart checkMobileInfoJoinPoint = null;
     /**
@@ -953,7 +953,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * callback makes three arguments.
      */
     @NetRequest("/api/user/checkMobileInfo")
-    public static void checkMobileInfo(@Query("iso") String iso,@Query("mobile") String mobile, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfoJoinPoint, (Object)null, (Object)null, new Object[]{iso,mobile,callback}));}
+    public static void checkMobileInfo(@Query("iso") String iso,@Query("mobile") String mobile, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso,mobile,callback}));}
 
     /**
      * One static part per request method, each passed as the first argument to Factory.makeJP in
@@ -3768,7 +3768,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
         // this and target are null because the method is static. The argument values follow in
         // declared parameter order, with the callback last.
-        JoinPoint point = Factory.makeJP(ttxRequestManager.getRefundShippingJoinPoint, (Object) null, (Object) null, order_goods_id, callback);
+        JoinPoint point = Factory.makeJP(ttxRequestManager.getRefundShippingJoinPoint, null, null, order_goods_id, callback);
         // All request work happens inside the interceptor. The method returns nothing, so the
         // callback is the caller's only way to see the outcome.
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -3779,7 +3779,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.getNewRefundReasonJoinPoint, (Object) null, (Object) null, cargo_status, callback);
+        JoinPoint point = Factory.makeJP(ttxRequestManager.getNewRefundReasonJoinPoint, null, null, cargo_status, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3798,7 +3798,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
 
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.refundCancelJoinPoint, (Object) null, (Object) null, order_goods_id, callback);
+        JoinPoint point = Factory.makeJP(ttxRequestManager.refundCancelJoinPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3840,13 +3840,13 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.getLiveShareInfoJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(ttxRequestManager.getLiveShareInfoJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.smartscanCfgJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(ttxRequestManager.smartscanCfgJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3862,7 +3862,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.getShareUrlJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(ttxRequestManager.getShareUrlJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3887,25 +3887,25 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
 
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.getCorpsCfgJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(ttxRequestManager.getCorpsCfgJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.checkJoinJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(ttxRequestManager.checkJoinJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.expressCompanyJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(ttxRequestManager.expressCompanyJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.customAdConfigJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(ttxRequestManager.customAdConfigJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3923,7 +3923,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.partnerOrderCfgJoinPoint, (Object) null, (Object) null, hash, callback);
+        JoinPoint point = Factory.makeJP(ttxRequestManager.partnerOrderCfgJoinPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3939,7 +3939,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
 
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.getSettingJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(ttxRequestManager.getSettingJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3996,7 +3996,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
 
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.groupOrderDetailJoinPoint, (Object) null, (Object) null, order_id, callback);
+        JoinPoint point = Factory.makeJP(ttxRequestManager.groupOrderDetailJoinPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4005,7 +4005,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.getSharePosterJoinPoint, (Object) null, (Object) null, order_id, callback);
+        JoinPoint point = Factory.makeJP(ttxRequestManager.getSharePosterJoinPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4075,13 +4075,13 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.meituanOriginalSearchJoinPoint, (Object) null, (Object) null, xx, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(ttxRequestManager.meituanOriginalSearchJoinPoint, null, null, xx, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.meituanGetTeamBuyingDictJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(ttxRequestManager.meituanGetTeamBuyingDictJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4107,7 +4107,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.meituanGetSecKillDictJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(ttxRequestManager.meituanGetSecKillDictJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4125,19 +4125,19 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.getUserCenterAdvertInfoJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(ttxRequestManager.getUserCenterAdvertInfoJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.loginPageCfgJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(ttxRequestManager.loginPageCfgJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.selectedBannerJoinPoint, (Object) null, (Object) null, type, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(ttxRequestManager.selectedBannerJoinPoint, null, null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4157,7 +4157,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.elemaShopTypeJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(ttxRequestManager.elemaShopTypeJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 }
