@@ -497,7 +497,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * so the array order must match the parameter order.
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePicsVip(@Query("num_iid") String numIid,@Query("type") int type,@Query("model") String model,@Query("encode") int encode,@Query("qr_type") int qrType, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{numIid, org.aspectj.runtime.internal.Conversions.intObject(type),model,org.aspectj.runtime.internal.Conversions.intObject(encode),org.aspectj.runtime.internal.Conversions.intObject(qrType),callback}));}
+    public static void commoditySharePicsVip(@Query("num_iid") String numIid,@Query("type") int type,@Query("model") String model,@Query("encode") int encode,@Query("qr_type") int qrType, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{numIid, Conversions.intObject(type),model,Conversions.intObject(encode),Conversions.intObject(qrType),callback}));}
 
 
     /**
@@ -507,14 +507,14 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     private static JoinPoint.StaticPart noticeJoinPoint = null;
     @NetRequest("/api/message/notice")
-    public static void notice(@Query("page") int page,@Query("app_mode") int appMode, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticeJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(appMode),callback}));}
+    public static void notice(@Query("page") int page,@Query("app_mode") int appMode, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode),callback}));}
 
     /**
      * notice and personalNews take the same page and app_mode queries and differ only in path.
      */
     private static JoinPoint.StaticPart personalNewsJoinPoint = null;
     @NetRequest("/api/message/personalNews")
-    public static void personalNews(@Query("page") int page,@Query("app_mode") int appMode, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(appMode),callback}));}
+    public static void personalNews(@Query("page") int page,@Query("app_mode") int appMode, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode),callback}));}
 
     /**
      * 代理的收益记录
@@ -525,12 +525,12 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * an Object[]. The boxed page comes first and the callback second.
      */
     @NetRequest("/api/agent/incomeList")
-    public static void incomeList(@Query("page") int page, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListJoinPoint, null, null, org.aspectj.runtime.internal.Conversions.intObject(page), callback));}
+    public static void incomeList(@Query("page") int page, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListJoinPoint, null, null, Conversions.intObject(page), callback));}
 
 
     private static JoinPoint.StaticPart withdrawListJoinPoint = null;
     @NetRequest("/api/user/withdrawList")
-    public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListJoinPoint, null, null, org.aspectj.runtime.internal.Conversions.intObject(page), callback));}
+    public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListJoinPoint, null, null, Conversions.intObject(page), callback));}
 
     private static JoinPoint.StaticPart userWithdrawJoinPoint = null;
     /**
@@ -556,14 +556,14 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * as the caller formats it.
      */
     @NetRequest("/api/user/withdraw")
-    public static void withdraw(@Query("type") int type,@Query("money") String money, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(type), money,callback}));}
+    public static void withdraw(@Query("type") int type,@Query("money") String money, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type), money,callback}));}
 
     private static JoinPoint.StaticPart resetpwdJoinPoint = null;
     /**
      * The boxed type comes first, then iso, mobile, newpassword and captcha as Strings.
      */
     @NetRequest("/api/user/resetpwd")
-    public static void resetpwd(@Query("type") int type,@Query("iso") String iso,@Query("mobile") String mobile,@Query("newpassword") String newpassword,@Query("captcha") String captcha, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(type), iso,mobile,newpassword,captcha,callback}));}
+    public static void resetpwd(@Query("type") int type,@Query("iso") String iso,@Query("mobile") String mobile,@Query("newpassword") String newpassword,@Query("captcha") String captcha, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), iso,mobile,newpassword,captcha,callback}));}
 
     private static JoinPoint.StaticPart resetPayPwdJoinPoint = null;
     /**
@@ -571,7 +571,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * first, then password and captcha.
      */
     @NetRequest("/api/user/setPayPassword")
-    public static void resetPayPwd(@Query("type") int type,@Query("password") String password,@Query("captcha") String captcha, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(type), password,captcha,callback}));}
+    public static void resetPayPwd(@Query("type") int type,@Query("password") String password,@Query("captcha") String captcha, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), password,captcha,callback}));}
 
     private static JoinPoint.StaticPart changemobileJoinPoint = null;
     @NetRequest("/api/user/changemobile")
@@ -586,7 +586,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * 站内商品搜索
      */
     @NetRequest("/api/goods/FullTaobaoSearch")
-    public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keyword, org.aspectj.runtime.internal.Conversions.intObject(sort), org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(type), org.aspectj.runtime.internal.Conversions.intObject(forceUpdate), callback}));}
+    public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback}));}
 
     private static JoinPoint.StaticPart searchTBJoinPoint = null;
     /**
@@ -596,7 +596,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * prices travel as Strings while the flags are boxed ints.
      */
     @NetRequest("/api/goods/FullSearch")
-    public static void searchTB(@Query("keyword") String keyword, @Query("sort") int sort, @Query("model") String model, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("forceUpdate") int forceUpdate, @Query("start_price") String startPrice, @Query("end_price") String endPrice, @Query("type") int type, @Query("need_free_shipment") int needFreeShipment, @Query(value = "request_id", allowNull = true) String requestId, @Query("is_list") int isList, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBJoinPoint, null, null, new Object[]{keyword, org.aspectj.runtime.internal.Conversions.intObject(sort), model, org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(isCoupon), org.aspectj.runtime.internal.Conversions.intObject(forceUpdate), startPrice, endPrice, org.aspectj.runtime.internal.Conversions.intObject(type), org.aspectj.runtime.internal.Conversions.intObject(needFreeShipment), requestId, org.aspectj.runtime.internal.Conversions.intObject(isList), callback}));}
+    public static void searchTB(@Query("keyword") String keyword, @Query("sort") int sort, @Query("model") String model, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("forceUpdate") int forceUpdate, @Query("start_price") String startPrice, @Query("end_price") String endPrice, @Query("type") int type, @Query("need_free_shipment") int needFreeShipment, @Query(value = "request_id", allowNull = true) String requestId, @Query("is_list") int isList, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), startPrice, endPrice, Conversions.intObject(type), Conversions.intObject(needFreeShipment), requestId, Conversions.intObject(isList), callback}));}
 
     /**
      * activity_tags comes before keyword here. The value = form on sort_type names the query the
@@ -607,7 +607,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * 搜索（拼多多）
      */
     @NetRequest("/api/goods/PddSearch")
-    public static void searchPdd(@Query("activity_tags") String activityTags, @Query("keyword") String keyword, @Query(value = "sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{activityTags, keyword, org.aspectj.runtime.internal.Conversions.intObject(sortType), org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(isCoupon), org.aspectj.runtime.internal.Conversions.intObject(xcx), callback}));}
+    public static void searchPdd(@Query("activity_tags") String activityTags, @Query("keyword") String keyword, @Query(value = "sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{activityTags, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), callback}));}
 
     /**
      * The array order is owner, keyword, sort_type, page, is_coupon, xcx, forceUpdate. The five
@@ -618,14 +618,14 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * 查询京东商品
      */
     @NetRequest("/api/goods/jdSearch")
-    public static void searchJD(@Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx,@Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{owner, keyword, org.aspectj.runtime.internal.Conversions.intObject(sortType), org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(isCoupon), org.aspectj.runtime.internal.Conversions.intObject(xcx), org.aspectj.runtime.internal.Conversions.intObject(forceUpdate), callback}));}
+    public static void searchJD(@Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx,@Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{owner, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback}));}
 
     private static JoinPoint.StaticPart searchVipshipJoinPoint = null;
     /**
      * 唯品会商品搜索
      */
     @NetRequest("/api/goods/vipFullSearch")
-    public static void searchVipship(@Query("keyword") String keyword, @Query(value = "sort") int sort, @Query("page") int page, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{keyword, org.aspectj.runtime.internal.Conversions.intObject(sort), org.aspectj.runtime.internal.Conversions.intObject(page), callback}));}
+    public static void searchVipship(@Query("keyword") String keyword, @Query(value = "sort") int sort, @Query("page") int page, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback}));}
 
     /**
      * The Java parameter sort is sent as "sortType". Unlike the other searches here, the caller
@@ -636,7 +636,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * 苏宁商品搜索
      */
     @NetRequest("/api/suning/searchCommodity")
-    public static void searchSuningCommodity(@Query("keyword") String keyword, @Query("sortType") int sort, @Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityJoinPoint, null, null, new Object[]{keyword, org.aspectj.runtime.internal.Conversions.intObject(sort), org.aspectj.runtime.internal.Conversions.intObject(coupon), org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(pageSize), callback}));}
+    public static void searchSuningCommodity(@Query("keyword") String keyword, @Query("sortType") int sort, @Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback}));}
 
     /**
      * 获取首页滚动信息
@@ -653,7 +653,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * 搜索热词
      */
     @NetRequest("/api/goods/HotKey")
-    public static void searchHotKey(@Query("source") int type, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyJoinPoint, null, null, org.aspectj.runtime.internal.Conversions.intObject(type),callback));}
+    public static void searchHotKey(@Query("source") int type, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(type),callback));}
 
     /**
      * 数据说明
@@ -700,7 +700,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * new_version is an int and is boxed before being passed.
      */
     @NetRequest("/api/index/active")
-    public static void active(@Query("new_version") int new_version, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activeJoinPoint, null, null, org.aspectj.runtime.internal.Conversions.intObject(new_version),callback));}
+    public static void active(@Query("new_version") int new_version, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activeJoinPoint, null, null, Conversions.intObject(new_version),callback));}
 
     /**
      * 获取广告位信息
@@ -744,7 +744,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * All three queries are ints and each is boxed before going into the array.
      */
     @NetRequest("/api/goods/getTrill")
-    public static void getTrill(@Query("cat_id") int cat_id,@Query("min_id") int min_id,@Query("back") int back, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(cat_id),org.aspectj.runtime.internal.Conversions.intObject(min_id),org.aspectj.runtime.internal.Conversions.intObject(back),callback}));}
+    public static void getTrill(@Query("cat_id") int cat_id,@Query("min_id") int min_id,@Query("back") int back, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillJoinPoint, null, null, new Object[]{Conversions.intObject(cat_id),Conversions.intObject(min_id),Conversions.intObject(back),callback}));}
 
     private static JoinPoint.StaticPart getTagListJoinPoint = null;
     @NetRequest("/api/goods/getTrillCategory")
@@ -756,7 +756,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * boxed. id goes in as is.
      */
     @NetRequest("/api/index/qqstudio")
-    public static void qqstudio(@Query("status") int status,@Query("page") int page,@Query("id") String id,@Query("is_new") int is_new, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(status), org.aspectj.runtime.internal.Conversions.intObject(page),id,org.aspectj.runtime.internal.Conversions.intObject(is_new),callback}));}
+    public static void qqstudio(@Query("status") int status,@Query("page") int page,@Query("id") String id,@Query("is_new") int is_new, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page),id,Conversions.intObject(is_new),callback}));}
 
     /**
      * 加入自媒体接口
@@ -774,7 +774,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * boxed tmp_source.
      */
     @NetRequest("/api/index/customAppcfg")
-    public static void customAppcfg(@Query("template_id") String id,@Query("hash") String hash,@Query("tmp_source") int tmp_source, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{id,hash,org.aspectj.runtime.internal.Conversions.intObject(tmp_source),callback}));}
+    public static void customAppcfg(@Query("template_id") String id,@Query("hash") String hash,@Query("tmp_source") int tmp_source, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{id,hash,Conversions.intObject(tmp_source),callback}));}
 
     /**
      * 查询订单是否存在接口
@@ -810,7 +810,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * The parameter id is sent as the "act" query, followed by the boxed type.
      */
     @NetRequest("/api/index/actUrl")
-    public static void tbActivitiesUrl(@Query("act") String id, @Query("type") int type, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{id, org.aspectj.runtime.internal.Conversions.intObject(type),callback}));}
+    public static void tbActivitiesUrl(@Query("act") String id, @Query("type") int type, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{id, Conversions.intObject(type),callback}));}
 
     //***********************************************     大学开始   *************************************************************************
 
@@ -840,14 +840,14 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * category_id, type, is_topping, page, page_size, title.
      */
     @NetRequest("/api/article/getList")
-    public static void collegeArticleList(@Query(value = "category_id") String category_id,@Query("type") String type,@Query(value = "is_topping") String is_topping,@Query(value = "page") int page,@Query(value = "page_size") int page_size,@Query(value = "title") String title, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListByCategoryJoinPoint, null, null, new Object[]{category_id,type,is_topping, org.aspectj.runtime.internal.Conversions.intObject(page),org.aspectj.runtime.internal.Conversions.intObject(page_size),title,callback}));}
+    public static void collegeArticleList(@Query(value = "category_id") String category_id,@Query("type") String type,@Query(value = "is_topping") String is_topping,@Query(value = "page") int page,@Query(value = "page_size") int page_size,@Query(value = "title") String title, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListByCategoryJoinPoint, null, null, new Object[]{category_id,type,is_topping, Conversions.intObject(page),Conversions.intObject(page_size),title,callback}));}
 
     /**
      * 获取大学首页列表
      */
     private static JoinPoint.StaticPart collegeIndexListJoinPoint = null;
     @NetRequest("/api/article/index")
-    public static void collegeIndexList(@Query(value = "page") int page,@Query(value = "page_size") int page_size, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(page),org.aspectj.runtime.internal.Conversions.intObject(page_size),callback}));}
+    public static void collegeIndexList(@Query(value = "page") int page,@Query(value = "page_size") int page_size, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListJoinPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),callback}));}
 
     /**
      * 获取分组
@@ -871,7 +871,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * instead. The argument list alone decides which endpoint a shopList call reaches.
      */
     @NetRequest("/api/shop_goods/index")
-    public static void shopList(@Query(value = "page") int page,@Query(value = "category_id") String category_id,@Query(value = "sort") String sort, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByCategoryJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(page),category_id,sort,callback}));}
+    public static void shopList(@Query(value = "page") int page,@Query(value = "category_id") String category_id,@Query(value = "sort") String sort, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByCategoryJoinPoint, null, null, new Object[]{Conversions.intObject(page),category_id,sort,callback}));}
 
     /**
      * 商城列表
@@ -882,7 +882,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * goods_name as well, in the order page, pageSize, goods_name, category_id, sort.
      */
     @NetRequest("/api/shop_goods/index")
-    public static void customShopGoodsList(@Query(value = "page") int page,@Query(value = "pageSize") int pageSize,@Query(value = "goods_name") String goods_name,@Query(value = "category_id") String category_id,@Query(value = "sort") String sort, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(page),org.aspectj.runtime.internal.Conversions.intObject(pageSize),goods_name,category_id,sort,callback}));}
+    public static void customShopGoodsList(@Query(value = "page") int page,@Query(value = "pageSize") int pageSize,@Query(value = "goods_name") String goods_name,@Query(value = "category_id") String category_id,@Query(value = "sort") String sort, SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),goods_name,category_id,sort,callback}));}
 
     /**
      * 获取商城设置
@@ -900,14 +900,14 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * /api/shop_goods/index.
      */
     @NetRequest("/api/shop_goods/shopList")
-    public static void shopList(@Query(value = "page") int page,  SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListJoinPoint, null, null, org.aspectj.runtime.internal.Conversions.intObject(page),callback));}
+    public static void shopList(@Query(value = "page") int page,  SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page),callback));}
 
     /**
      * 获取商城首页列表
      */
     private static JoinPoint.StaticPart homeGoodsJoinPoint = null;
     @NetRequest("/api/shop_goods/homeGoods")
-    public static void homeGoods(@Query(value = "page") int page,  SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, null, null, org.aspectj.runtime.internal.Conversions.intObject(page),callback));}
+    public static void homeGoods(@Query(value = "page") int page,  SimpleHttpCallback callback) {RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page),callback));}
 
     private static JoinPoint.StaticPart checkOpenLocalH5JoinPoint = null;
     @NetRequest("/api/index/nativeUpdate")
@@ -3768,7 +3768,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
         // this and target are null because the method is static. The argument values follow in
         // declared parameter order, with the callback last.
-        JoinPoint point = Factory.makeJP(ttxRequestManager.getRefundShippingJoinPoint, null, null, order_goods_id, callback);
+        JoinPoint point = Factory.makeJP(getRefundShippingJoinPoint, null, null, order_goods_id, callback);
         // All request work happens inside the interceptor. The method returns nothing, so the
         // callback is the caller's only way to see the outcome.
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -3779,7 +3779,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.getNewRefundReasonJoinPoint, null, null, cargo_status, callback);
+        JoinPoint point = Factory.makeJP(getNewRefundReasonJoinPoint, null, null, cargo_status, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3792,20 +3792,20 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
         // More than two arguments go through the Object[] form of makeJP. refund_type and
         // refund_shipping are boxed with intObject because the array holds only objects, and they
         // stay at positions 2 and 7 (counting from 1), as in the signature.
-        JoinPoint point = Factory.makeJP(ttxRequestManager.applyRefundJoinPoint, null, null, new Object[]{order_goods_id, org.aspectj.runtime.internal.Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, org.aspectj.runtime.internal.Conversions.intObject(refund_shipping), describe, vouchers, callback});
+        JoinPoint point = Factory.makeJP(applyRefundJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.refundCancelJoinPoint, null, null, order_goods_id, callback);
+        JoinPoint point = Factory.makeJP(refundCancelJoinPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundEdit")
     public static void refundEdit(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // This packing is the same as in applyRefund. Only the static part and the path differ.
-        JoinPoint point = Factory.makeJP(ttxRequestManager.refundEditJoinPoint, null, null, new Object[]{order_goods_id, org.aspectj.runtime.internal.Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, org.aspectj.runtime.internal.Conversions.intObject(refund_shipping), describe, vouchers, callback});
+        JoinPoint point = Factory.makeJP(refundEditJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3815,13 +3815,13 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/seller/platform")
     public static void applyPlatform(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.applyPlatformJoinPoint, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
+        JoinPoint point = Factory.makeJP(applyPlatformJoinPoint, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.refundProveJoinPoint, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
+        JoinPoint point = Factory.makeJP(refundProveJoinPoint, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3831,7 +3831,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/seller/refundCourier")
     public static void refundCourier(@Query("order_goods_id") String order_goods_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.refundCourierJoinPoint, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
+        JoinPoint point = Factory.makeJP(refundCourierJoinPoint, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3840,13 +3840,13 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.getLiveShareInfoJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getLiveShareInfoJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.smartscanCfgJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(smartscanCfgJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3856,13 +3856,13 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.getXcxGoodsDetailPageJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, callback});
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.getShareUrlJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getShareUrlJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3872,7 +3872,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.getListGoodsLikesJoinPoint, null, null, new Object[]{origin_id, org.aspectj.runtime.internal.Conversions.intObject(type), callback});
+        JoinPoint point = Factory.makeJP(getListGoodsLikesJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3881,31 +3881,31 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, @Query("share_img_url") String share_img_url, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.shareActivityInfoJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(type), share_url, share_img_url, callback});
+        JoinPoint point = Factory.makeJP(shareActivityInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.getCorpsCfgJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getCorpsCfgJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.checkJoinJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(checkJoinJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.expressCompanyJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(expressCompanyJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.customAdConfigJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(customAdConfigJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3914,7 +3914,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type_new, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.customAdTaskJoinPoint, null, null, new Object[]{goods_id, org.aspectj.runtime.internal.Conversions.intObject(type_new), callback});
+        JoinPoint point = Factory.makeJP(customAdTaskJoinPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3923,7 +3923,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.partnerOrderCfgJoinPoint, null, null, hash, callback);
+        JoinPoint point = Factory.makeJP(partnerOrderCfgJoinPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3933,13 +3933,13 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/cinema/filmList")
     public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.cinemaFilmListJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(type), org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(pagesize), callback});
+        JoinPoint point = Factory.makeJP(cinemaFilmListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.getSettingJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getSettingJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3949,13 +3949,13 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/seller_activity/presale")
     public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.presaleJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(start), org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(pageSize), keyword, callback});
+        JoinPoint point = Factory.makeJP(presaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.limitTimeSaleJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(start), org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(pageSize), keyword, callback});
+        JoinPoint point = Factory.makeJP(limitTimeSaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3965,7 +3965,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/seller_activity/previewOrder")
     public static void previewOrder(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int num, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("use_score") int use_score, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.previewOrderJoinPoint, null, null, new Object[]{address_id, id, org.aspectj.runtime.internal.Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, org.aspectj.runtime.internal.Conversions.intObject(use_score), callback});
+        JoinPoint point = Factory.makeJP(previewOrderJoinPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3974,13 +3974,13 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
         // Twelve elements in all. The boxed ints sit at positions 3 (num), 8 (use_score) and 11
         // (payment_type). Inserting a query value shifts every later one, so signature and array
         // must change together.
-        JoinPoint point = Factory.makeJP(ttxRequestManager.activityOrderPayJoinPoint, null, null, new Object[]{address_id, id, org.aspectj.runtime.internal.Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, org.aspectj.runtime.internal.Conversions.intObject(use_score), money, pay_password, org.aspectj.runtime.internal.Conversions.intObject(payment_type), callback});
+        JoinPoint point = Factory.makeJP(activityOrderPayJoinPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.spellJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(start), org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(pageSize), keyword, callback});
+        JoinPoint point = Factory.makeJP(spellJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3990,13 +3990,13 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.groupOrderListJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(groupOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.groupOrderDetailJoinPoint, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(groupOrderDetailJoinPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4005,7 +4005,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.getSharePosterJoinPoint, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(getSharePosterJoinPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4014,7 +4014,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.seckillJoinPoint, null, null, new Object[]{key, org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(seckillJoinPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4024,7 +4024,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.meituanGetProvinceCityListJoinPoint, null, null, org.aspectj.runtime.internal.Conversions.intObject(platform_id), callback);
+        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListJoinPoint, null, null, Conversions.intObject(platform_id), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4034,7 +4034,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("cat0_id") String cat0_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.meituanGetCityCategoryListJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(platform_id), city_id, cat0_id, callback});
+        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4043,7 +4043,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id, @Query("include_hot") int include_hot, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.meituanGetMtBusinessDistrictListJoinPoint, null, null, new Object[]{city_id, org.aspectj.runtime.internal.Conversions.intObject(include_hot), callback});
+        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4053,7 +4053,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.meituanGetDpBusinessDistrictListJoinPoint, null, null, org.aspectj.runtime.internal.Conversions.intObject(city_id), callback);
+        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, null, null, Conversions.intObject(city_id), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4066,7 +4066,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
     public static void meituanSearch(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("lng") double lng, @Query("lat") double lat, @Query("sort_type") String sort_type, @Query("key_words") String key_words, @Query("upper") String upper, @Query("lower") String lower, @Query("city_id") String city_id, @Query("cat1_id") String cat1_id, @Query("region_id") String region_id, @Query("radii") String radii, @Query("deal_type") String deal_type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
         // upper, lower, radii and the other filters pass as strings. Reordering them without
         // changing the signature would pair values with the wrong @Query keys.
-        JoinPoint point = Factory.makeJP(ttxRequestManager.meituanSearchJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(platform_id), cat0_id, org.aspectj.runtime.internal.Conversions.doubleObject(lng), org.aspectj.runtime.internal.Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(pagesize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(meituanSearchJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4075,13 +4075,13 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.meituanOriginalSearchJoinPoint, null, null, xx, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(meituanOriginalSearchJoinPoint, null, null, xx, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.meituanGetTeamBuyingDictJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4091,7 +4091,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.meituanGetSecKillSessionJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(platform_id), city_id, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4101,13 +4101,13 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/meituan_dist/getSecKillList")
     public static void meituanGetSecKillList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("show_id") String show_id, @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.meituanGetSecKillListJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(platform_id), city_id, show_id, org.aspectj.runtime.internal.Conversions.intObject(os), org.aspectj.runtime.internal.Conversions.doubleObject(lng), org.aspectj.runtime.internal.Conversions.doubleObject(lat), org.aspectj.runtime.internal.Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(meituanGetSecKillListJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.meituanGetSecKillDictJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(meituanGetSecKillDictJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4116,7 +4116,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.meituanGetTeamBuyingShopInfoJoinPoint, null, null, new Object[]{org.aspectj.runtime.internal.Conversions.intObject(platform_id), cat0_id, shop_ids, org.aspectj.runtime.internal.Conversions.doubleObject(lng), org.aspectj.runtime.internal.Conversions.doubleObject(lat), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4125,19 +4125,19 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.getUserCenterAdvertInfoJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.loginPageCfgJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(loginPageCfgJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.selectedBannerJoinPoint, null, null, type, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(selectedBannerJoinPoint, null, null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4147,7 +4147,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/goods/getListEleShop")
     public static void elemaShopList(@Query("keyword") String keyword, @Query("material_id") String material_id, @Query("request_id") String request_id, @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.elemaShopListJoinPoint, null, null, new Object[]{keyword, material_id, request_id, org.aspectj.runtime.internal.Conversions.doubleObject(longitude), org.aspectj.runtime.internal.Conversions.doubleObject(latitude), org.aspectj.runtime.internal.Conversions.intObject(page), org.aspectj.runtime.internal.Conversions.intObject(pagesize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(elemaShopListJoinPoint, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4157,7 +4157,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      */
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ttxRequestManager.elemaShopTypeJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(elemaShopTypeJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 }
