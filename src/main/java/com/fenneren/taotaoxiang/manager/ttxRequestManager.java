@@ -1039,11 +1039,10 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
     }
 
     @NetRequest("/api/goods/exchInfo")
-    public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String TYPE,
+    public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type,
             SimpleHttpCallback httpCallback) {
-        // The parameter TYPE goes out under the lower-case key "type". The array order, not the
-        // Java name, decides which value belongs to which key.
-        JoinPoint point = Factory.makeJP(exchInfoStaticPart, null, null, new Object[]{price, num_iid, TYPE, httpCallback});
+        // The array order, not the Java name, decides which value belongs to which key.
+        JoinPoint point = Factory.makeJP(exchInfoStaticPart, null, null, new Object[]{price, num_iid, type, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2387,11 +2386,11 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
     }
 
     @NetRequest("/api/boutique/getSharePoster")
-    public static void customSharePic(@Query("invite_type") int type, @Query("type") int type2,
+    public static void customSharePic(@Query("invite_type") int inviteType, @Query("type") int type,
                                       @Query("id") String id,
                                       SimpleHttpCallback callback) {
         // Order is invite_type, type, id, callback, matching the declaration.
-        JoinPoint point = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type2), id, callback});
+        JoinPoint point = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type), id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2679,8 +2678,8 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
      * interchangeable at the call site.
      */
     @NetRequest(value = "/api/user/editUserLevel", module = "MODULE_AGENT")
-    public static void editUserLevel(@Query("fans_id") String fansId, @Query("agent_level") int agentLevel, @Query("team_level_id") String teamLeveId, @Query("level_id") String levelId, @Query("month") int month, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fansId, Conversions.intObject(agentLevel), teamLeveId, levelId, Conversions.intObject(month), callback});
+    public static void editUserLevel(@Query("fans_id") String fansId, @Query("agent_level") int agentLevel, @Query("team_level_id") String teamLevelId, @Query("level_id") String levelId, @Query("month") int month, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fansId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3235,7 +3234,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
 
     // 新版 团队3级 列表
     @NetRequest("/api/team_fans/fansList")
-    public static void newTeamFansList(@Query("fansLevel") String TEAMFANS_FANCELIST_name,
+    public static void newTeamFansList(@Query("fansLevel") String fansLevel,
                                        @Query("search") String search,
                                        @Query("time") String time,
                                        @Query("uid") String uid,
@@ -3243,7 +3242,7 @@ public class ttxRequestManager extends com.commonlib.manager.ttxRequestManager {
                                        @Query("user_type") String type,
                                        @Query("page") int page,
                                        SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(newTeamFansListJoinPoint, null, null, new Object[]{TEAMFANS_FANCELIST_name, search, time, uid, level, type, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(newTeamFansListJoinPoint, null, null, new Object[]{fansLevel, search, time, uid, level, type, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
